@@ -1,0 +1,15 @@
+package torlevo.WelreTro.Farms.holders;
+
+/**
+ * JAX-RPC holder for OUT/INOUT parameters; the call may replace value.
+ */
+public final class AcceptableHTTPCodeArrayHolder implements javax.xml.rpc.holders.Holder {
+    public torlevo.WelreTro.Farms.AcceptableHTTPCode[] value;
+
+    public AcceptableHTTPCodeArrayHolder() {
+    }
+
+    public AcceptableHTTPCodeArrayHolder(torlevo.WelreTro.Farms.AcceptableHTTPCode[] value) {
+        this.value = value;
+    }
+}
