@@ -18,7 +18,7 @@ public class FarmInfo
    public static void main(String[] args) throws ServiceException
    {
       WelreTroFarmsServiceLocator service = new WelreTroFarmsServiceLocator();
-      service.setWelreTroFarmsPortEndpointAddress("http://10.204.38.162/soap");
+      service.setWelreTroFarmsPortEndpointAddress(System.getProperty("torlevo.address", "http://10.204.38.162/soap"));
 	   
       WelreTroFarmsPortType port;
 

@@ -17,7 +17,7 @@ public class FarmList
    public static void main(String[] args) throws ServiceException
    {
       WelreTroFarmsServiceLocator service = new WelreTroFarmsServiceLocator();
-      service.setWelreTroFarmsPortEndpointAddress("http://10.204.38.162/soap");
+      service.setWelreTroFarmsPortEndpointAddress(System.getProperty("torlevo.address", "http://10.204.38.162/soap"));
       WelreTroFarmsPortType port;
       port = service.getWelreTroFarmsPort();
       ((WelreTroFarmsBindingStub) port).setUsername("torlevo");

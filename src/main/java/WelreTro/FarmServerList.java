@@ -21,7 +21,7 @@ public class FarmServerList
 	{
 		try
 		{
-			String base_uri = "http://10.204.38.162/soap";
+			String base_uri = System.getProperty("torlevo.address", "http://10.204.38.162/soap");
 		    String username = "torlevo";			// username used for authentication
 		    String password = "PASSWORD";				// password used for authentication
 

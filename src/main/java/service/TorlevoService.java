@@ -274,7 +274,7 @@ public class TorlevoService
 	
 	public static void main(String[] args)
 	{
-		String address = "http://10.204.38.162/soap";
+		String address = System.getProperty("torlevo.address", "http://10.204.38.162/soap");
 		String username = "torlevo";
 		String password = "<password>";
 		

@@ -1,0 +1,7 @@
+package torlevo.WelreTro.DNS;
+
+/**
+ * Carried with its type name only: no code reads or sets a member of it.
+ */
+public class HostName implements java.io.Serializable {
+}

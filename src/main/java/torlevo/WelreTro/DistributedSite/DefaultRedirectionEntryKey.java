@@ -1,0 +1,7 @@
+package torlevo.WelreTro.DistributedSite;
+
+/**
+ * Carried with its type name only: no code reads or sets a member of it.
+ */
+public class DefaultRedirectionEntryKey implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package torlevo.WelreTro.Farms;
+
+/**
+ * Carried with its type name only: no code reads or sets a member of it.
+ */
+public class TCPSplittingEntryKey implements java.io.Serializable {
+}

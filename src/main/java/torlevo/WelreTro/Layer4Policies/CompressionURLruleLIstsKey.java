@@ -1,0 +1,7 @@
+package torlevo.WelreTro.Layer4Policies;
+
+/**
+ * Carried with its type name only: no code reads or sets a member of it.
+ */
+public class CompressionURLruleLIstsKey implements java.io.Serializable {
+}

@@ -1,0 +1,169 @@
+package torlevo.WelreTro.Layer4Policies;
+
+/**
+ * One Layer 4 policy. The device knows it by virtual IP, protocol, port and source IP; its name is not part of the key.
+ */
+public class L4Policy  implements java.io.Serializable {
+    private java.lang.String l4PolicyName;
+
+    private java.lang.String virtualIP;
+
+    private torlevo.WelreTro.Layer4Policies.L4Policy_L4Protocol l4Protocol;
+
+    private long l4Port;
+
+    private java.lang.String sourceIPFrom;
+
+    public L4Policy() {
+    }
+
+
+    /**
+     * Gets the l4PolicyName value for this L4Policy.
+     * 
+     * @return l4PolicyName
+     */
+    public java.lang.String getL4PolicyName() {
+        return l4PolicyName;
+    }
+
+
+    /**
+     * Sets the l4PolicyName value for this L4Policy.
+     * 
+     * @param l4PolicyName
+     */
+    public void setL4PolicyName(java.lang.String l4PolicyName) {
+        this.l4PolicyName = l4PolicyName;
+    }
+
+
+    /**
+     * Gets the virtualIP value for this L4Policy.
+     * 
+     * @return virtualIP
+     */
+    public java.lang.String getVirtualIP() {
+        return virtualIP;
+    }
+
+
+    /**
+     * Sets the virtualIP value for this L4Policy.
+     * 
+     * @param virtualIP
+     */
+    public void setVirtualIP(java.lang.String virtualIP) {
+        this.virtualIP = virtualIP;
+    }
+
+
+    /**
+     * Gets the l4Protocol value for this L4Policy.
+     * 
+     * @return l4Protocol
+     */
+    public torlevo.WelreTro.Layer4Policies.L4Policy_L4Protocol getL4Protocol() {
+        return l4Protocol;
+    }
+
+
+    /**
+     * Sets the l4Protocol value for this L4Policy.
+     * 
+     * @param l4Protocol
+     */
+    public void setL4Protocol(torlevo.WelreTro.Layer4Policies.L4Policy_L4Protocol l4Protocol) {
+        this.l4Protocol = l4Protocol;
+    }
+
+
+    /**
+     * Gets the l4Port value for this L4Policy.
+     * 
+     * @return l4Port
+     */
+    public long getL4Port() {
+        return l4Port;
+    }
+
+
+    /**
+     * Sets the l4Port value for this L4Policy.
+     * 
+     * @param l4Port
+     */
+    public void setL4Port(long l4Port) {
+        this.l4Port = l4Port;
+    }
+
+
+    /**
+     * Gets the sourceIPFrom value for this L4Policy.
+     * 
+     * @return sourceIPFrom
+     */
+    public java.lang.String getSourceIPFrom() {
+        return sourceIPFrom;
+    }
+
+
+    /**
+     * Sets the sourceIPFrom value for this L4Policy.
+     * 
+     * @param sourceIPFrom
+     */
+    public void setSourceIPFrom(java.lang.String sourceIPFrom) {
+        this.sourceIPFrom = sourceIPFrom;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(L4Policy.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("torlevo.WelreTro.Layer4Policies", "L4Policy"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("l4PolicyName");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "L4PolicyName"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("virtualIP");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "VirtualIP"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("l4Protocol");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "L4Protocol"));
+        elemField.setXmlType(new javax.xml.namespace.QName("torlevo.WelreTro.Layer4Policies", "L4Policy_L4Protocol"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("l4Port");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "L4Port"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("sourceIPFrom");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "SourceIPFrom"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}

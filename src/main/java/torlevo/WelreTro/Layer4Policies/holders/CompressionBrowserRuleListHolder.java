@@ -1,0 +1,15 @@
+package torlevo.WelreTro.Layer4Policies.holders;
+
+/**
+ * JAX-RPC holder for OUT/INOUT parameters; the call may replace value.
+ */
+public final class CompressionBrowserRuleListHolder implements javax.xml.rpc.holders.Holder {
+    public torlevo.WelreTro.Layer4Policies.CompressionBrowserRuleList value;
+
+    public CompressionBrowserRuleListHolder() {
+    }
+
+    public CompressionBrowserRuleListHolder(torlevo.WelreTro.Layer4Policies.CompressionBrowserRuleList value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,15 @@
+package torlevo.WelreTro.Layer4Policies.holders;
+
+/**
+ * JAX-RPC holder for OUT/INOUT parameters; the call may replace value.
+ */
+public final class CompressionURLruleLIstsHolder implements javax.xml.rpc.holders.Holder {
+    public torlevo.WelreTro.Layer4Policies.CompressionURLruleLIsts value;
+
+    public CompressionURLruleLIstsHolder() {
+    }
+
+    public CompressionURLruleLIstsHolder(torlevo.WelreTro.Layer4Policies.CompressionURLruleLIsts value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package torlevo.WelreTro.MultiHoming;
+
+/**
+ * Carried with its type name only: no code reads or sets a member of it.
+ */
+public class NHR implements java.io.Serializable {
+}

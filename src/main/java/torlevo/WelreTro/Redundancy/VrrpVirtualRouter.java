@@ -1,0 +1,7 @@
+package torlevo.WelreTro.Redundancy;
+
+/**
+ * Carried with its type name only: no code reads or sets a member of it.
+ */
+public class VrrpVirtualRouter implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package torlevo.WelreTro.Segmentation;
+
+/**
+ * Carried with its type name only: no code reads or sets a member of it.
+ */
+public class SegmentationMethod implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package torlevo.WelreTro.Statistics;
+
+/**
+ * Carried with its type name only: no code reads or sets a member of it.
+ */
+public class AccelerationConnectionSummary implements java.io.Serializable {
+}

@@ -1,0 +1,15 @@
+package torlevo.WelreTro.Statistics.holders;
+
+/**
+ * JAX-RPC holder for OUT/INOUT parameters; the call may replace value.
+ */
+public final class CompressionBrowserRuleListStatisticsHolder implements javax.xml.rpc.holders.Holder {
+    public torlevo.WelreTro.Statistics.CompressionBrowserRuleListStatistics value;
+
+    public CompressionBrowserRuleListStatisticsHolder() {
+    }
+
+    public CompressionBrowserRuleListStatisticsHolder(torlevo.WelreTro.Statistics.CompressionBrowserRuleListStatistics value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,15 @@
+package torlevo.WelreTro.Statistics.holders;
+
+/**
+ * JAX-RPC holder for OUT/INOUT parameters; the call may replace value.
+ */
+public final class CompressionPerL4PolicyStatisticsArrayHolder implements javax.xml.rpc.holders.Holder {
+    public torlevo.WelreTro.Statistics.CompressionPerL4PolicyStatistics[] value;
+
+    public CompressionPerL4PolicyStatisticsArrayHolder() {
+    }
+
+    public CompressionPerL4PolicyStatisticsArrayHolder(torlevo.WelreTro.Statistics.CompressionPerL4PolicyStatistics[] value) {
+        this.value = value;
+    }
+}

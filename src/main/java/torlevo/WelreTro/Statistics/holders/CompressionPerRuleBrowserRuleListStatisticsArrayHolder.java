@@ -1,0 +1,15 @@
+package torlevo.WelreTro.Statistics.holders;
+
+/**
+ * JAX-RPC holder for OUT/INOUT parameters; the call may replace value.
+ */
+public final class CompressionPerRuleBrowserRuleListStatisticsArrayHolder implements javax.xml.rpc.holders.Holder {
+    public torlevo.WelreTro.Statistics.CompressionPerRuleBrowserRuleListStatistics[] value;
+
+    public CompressionPerRuleBrowserRuleListStatisticsArrayHolder() {
+    }
+
+    public CompressionPerRuleBrowserRuleListStatisticsArrayHolder(torlevo.WelreTro.Statistics.CompressionPerRuleBrowserRuleListStatistics[] value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,15 @@
+package torlevo.WelreTro.Statistics.holders;
+
+/**
+ * JAX-RPC holder for OUT/INOUT parameters; the call may replace value.
+ */
+public final class HTTPStatisticsPerL4PolicyHolder implements javax.xml.rpc.holders.Holder {
+    public torlevo.WelreTro.Statistics.HTTPStatisticsPerL4Policy value;
+
+    public HTTPStatisticsPerL4PolicyHolder() {
+    }
+
+    public HTTPStatisticsPerL4PolicyHolder(torlevo.WelreTro.Statistics.HTTPStatisticsPerL4Policy value) {
+        this.value = value;
+    }
+}

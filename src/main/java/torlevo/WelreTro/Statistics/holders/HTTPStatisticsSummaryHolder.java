@@ -1,0 +1,15 @@
+package torlevo.WelreTro.Statistics.holders;
+
+/**
+ * JAX-RPC holder for OUT/INOUT parameters; the call may replace value.
+ */
+public final class HTTPStatisticsSummaryHolder implements javax.xml.rpc.holders.Holder {
+    public torlevo.WelreTro.Statistics.HTTPStatisticsSummary value;
+
+    public HTTPStatisticsSummaryHolder() {
+    }
+
+    public HTTPStatisticsSummaryHolder(torlevo.WelreTro.Statistics.HTTPStatisticsSummary value) {
+        this.value = value;
+    }
+}
