@@ -168,33 +168,33 @@ public class StandInDevice {
         int index;
         switch (verb) {
             case "create":
-                if (find(table, name, keyOfEntry(name, argument(in, 0))) >= 0) {
-                    throw new Fault(name + " " + keyOfEntry(name, in.get(0)) + " already exists");
+                if (find(table, name, keyOf(name, argument(in, 0))) >= 0) {
+                    throw new Fault(name + " " + keyOf(name, in.get(0)) + " already exists");
                 }
                 table.add(in.get(0));
                 return List.of(in.get(0));
             case "update":
-                table.set(indexOf(table, name, keyOfEntry(name, argument(in, 0))), in.get(0));
+                table.set(indexOf(table, name, keyOf(name, argument(in, 0))), in.get(0));
                 return List.of(in.get(0));
             case "delete":
-                table.remove(indexOf(table, name, keyOfArgument(name, argument(in, 0))));
+                table.remove(indexOf(table, name, keyOf(name, argument(in, 0))));
                 return List.of();
             case "get":
                 Value value = values.get(valueKey(namespace, name, in));
                 if (value != null) {
                     return List.of(value);
                 }
-                if (in.size() == 1 && find(table, name, keyOfArgument(name, in.get(0))) >= 0) {
-                    return List.of(table.get(find(table, name, keyOfArgument(name, in.get(0)))));
+                if (in.size() == 1 && find(table, name, keyOf(name, in.get(0))) >= 0) {
+                    return List.of(table.get(find(table, name, keyOf(name, in.get(0)))));
                 }
-                throw new Fault("no " + name + (in.isEmpty() ? " is set" : " " + keyOfArgument(name, in.get(0))));
+                throw new Fault("no " + name + (in.isEmpty() ? " is set" : " " + keyOf(name, in.get(0))));
             case "getFirst":
                 if (table.isEmpty()) {
                     throw new Fault("the " + name + " table is empty");
                 }
                 return List.of(keyValue(name, table.get(0)), table.get(0));
             case "getNext":
-                index = indexOf(table, name, keyOfArgument(name, argument(in, 0))) + 1;
+                index = indexOf(table, name, keyOf(name, argument(in, 0))) + 1;
                 if (index == table.size()) {
                     throw new Fault("end of the " + name + " table");
                 }
@@ -227,36 +227,27 @@ public class StandInDevice {
     static String valueKey(String namespace, String name, List<Value> keys) {
         StringBuilder key = new StringBuilder(namespace + " " + name);
         for (Value v : keys) {
-            key.append(' ').append(keyOfArgument("", v));
+            key.append(' ').append(v.text);
+            for (Value field : v.children) {
+                key.append(' ').append(field.text);
+            }
         }
         return key.toString();
     }
 
-    /** The key of an entry: the fields of its table's key type, or else its first field. */
-    static List<String> keyOfEntry(String table, Value entry) {
+    /**
+     * The key of an entry, or the key that an argument names: the fields of the table's key type,
+     * or else the first field, or the argument's own value where it has no fields.
+     */
+    static List<String> keyOf(String table, Value v) {
         List<String> key = new ArrayList<>();
         if (KEY_FIELDS.containsKey(table)) {
             for (String field : KEY_FIELDS.get(table)) {
-                key.add(entry.child(field) == null ? null : entry.child(field).text);
+                key.add(v.child(field) == null ? null : v.child(field).text);
             }
         }
-        else if (!entry.children.isEmpty()) {
-            key.add(entry.children.get(0).text);
-        }
-        return key;
-    }
-
-    /** The key that an argument names: a plain value, or the fields of a key type. */
-    static List<String> keyOfArgument(String table, Value argument) {
-        if (KEY_FIELDS.containsKey(table)) {
-            return keyOfEntry(table, argument);
-        }
-        List<String> key = new ArrayList<>();
-        if (argument.text != null || argument.nil) {
-            key.add(argument.text);
-        }
-        for (Value child : argument.children) {
-            key.add(child.text);
+        else {
+            key.add(v.children.isEmpty() ? v.text : v.children.get(0).text);
         }
         return key;
     }
@@ -282,7 +273,7 @@ public class StandInDevice {
 
     static int find(List<Value> table, String name, List<String> key) {
         for (int i = 0; i < table.size(); i++) {
-            if (keyOfEntry(name, table.get(i)).equals(key)) {
+            if (keyOf(name, table.get(i)).equals(key)) {
                 return i;
             }
         }

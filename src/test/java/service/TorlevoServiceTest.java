@@ -160,5 +160,16 @@ public class TorlevoServiceTest {
         catch (RemoteException expected) {
             assertEquals("no Farm [nope]", expected.getMessage());
         }
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        try {
+            new TorlevoService("http://127.0.0.1:" + closedPort + "/soap", "torlevo", "secret").getAll_Farm();
+            fail("reached a device where none listens");
+        }
+        catch (RemoteException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("Connect"));
+        }
     }
 }
