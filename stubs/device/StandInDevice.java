@@ -184,8 +184,9 @@ public class StandInDevice {
                 if (value != null) {
                     return List.of(value);
                 }
-                if (in.size() == 1 && find(table, name, keyOf(name, in.get(0))) >= 0) {
-                    return List.of(table.get(find(table, name, keyOf(name, in.get(0)))));
+                index = in.size() == 1 ? find(table, name, keyOf(name, in.get(0))) : -1;
+                if (index >= 0) {
+                    return List.of(table.get(index));
                 }
                 throw new Fault("no " + name + (in.isEmpty() ? " is set" : " " + keyOf(name, in.get(0))));
             case "getFirst":
@@ -293,7 +294,7 @@ public class StandInDevice {
         int colon = type.indexOf(':');
         Value v = type.isEmpty() ? new Value(e.getLocalName(), null, null)
                 : new Value(e.getLocalName(), e.lookupNamespaceURI(colon < 0 ? null : type.substring(0, colon)), type.substring(colon + 1));
-        v.nil = "true".equals(e.getAttributeNS(XSI, "nil")) || "1".equals(e.getAttributeNS(XSI, "nil"));
+        v.nil = "true".equals(e.getAttributeNS(XSI, "nil"));
         for (Element child = firstElement(e); child != null; child = nextElement(child)) {
             v.children.add(read(child));
         }

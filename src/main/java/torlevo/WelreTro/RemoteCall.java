@@ -63,6 +63,8 @@ public final class RemoteCall {
             call.setEncodingStyle(Constants.URI_SOAP11_ENC);
             call.setProperty(AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
             call.setOperationName(new QName(namespace, operation));
+            // An enumeration brings its own serializer and deserializer, which the bean factories
+            // take first.
             for (Class type : typesOf(stub.getClass())) {
                 call.registerTypeMapping(type, new QName(type.getPackage().getName(), type.getSimpleName()),
                         BeanSerializerFactory.class, BeanDeserializerFactory.class, false);
@@ -71,7 +73,7 @@ public final class RemoteCall {
             List<Object> outputs = new ArrayList<Object>();
             outputs.add(call.invoke(inputs.toArray()));
             outputs.addAll(call.getOutputValues());
-            for (int i = 0; i < holders.size() && i < outputs.size(); i++) {
+            for (int i = 0; i < holders.size(); i++) {
                 Field field = valueField(holders.get(i).getClass());
                 Object value = JavaUtils.convert(outputs.get(i), field.getType());
                 if (value != null || !field.getType().isPrimitive()) {
