@@ -333,15 +333,15 @@ public class StandInDevice {
     }
 
     static Element firstElement(Node parent) {
-        Node n = parent == null ? null : parent.getFirstChild();
-        while (n != null && n.getNodeType() != Node.ELEMENT_NODE) {
-            n = n.getNextSibling();
-        }
-        return (Element) n;
+        return parent == null ? null : elementFrom(parent.getFirstChild());
     }
 
     static Element nextElement(Node node) {
-        Node n = node.getNextSibling();
+        return elementFrom(node.getNextSibling());
+    }
+
+    /** The node itself or the first element among its following siblings. */
+    static Element elementFrom(Node n) {
         while (n != null && n.getNodeType() != Node.ELEMENT_NODE) {
             n = n.getNextSibling();
         }
