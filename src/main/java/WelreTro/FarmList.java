@@ -39,7 +39,8 @@ public class FarmList
       }
       catch (Exception ex)
       {
-         System.out.println("fail: no farms configured on the device");
+         System.out.println("fail: " + ex.getMessage());
+         return;
       }
       // The walk stops only when getNext_Farm throws. That exception is taken as the end of the
       // list and printed. index numbers farms from 1.

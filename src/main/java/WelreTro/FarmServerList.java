@@ -40,12 +40,13 @@ public class FarmServerList
 			// device flag in status.
 			port.getAll_FarmServer(holder, status);
 			
-			FarmServer[] fServers = holder.value;
+			// A device with no farm servers may send no array at all.
+			FarmServer[] fServers = holder.value == null ? new FarmServer[0] : holder.value;
 			
-			// Prints the array length, then the array reference rather than its entries, then the
-			// status flag.
+			// Prints the array length, then each entry, then the status flag.
 			System.out.println(fServers.length);
-			System.out.println(fServers);
+			for (FarmServer fServer : fServers)
+				System.out.println(fServer.getFarmName() + " " + fServer.getServerAddress() + ":" + fServer.getServerPort());
 			System.out.println(status.value);
 			
 

@@ -69,7 +69,7 @@ public class ProgramsTest {
     public void farmListPrintsEachFarmThenTheEndOfTheTable() throws Exception {
         startDevice("PASSWORD");
         FarmList.main(new String[0]);
-        assertEquals("fail: no farms configured on the device", lines().get(0));
+        assertEquals(List.of("fail: the Farm table is empty"), lines());
 
         createFarms("web", "mail");
         FarmList.main(new String[0]);
@@ -91,7 +91,7 @@ public class ProgramsTest {
     }
 
     @Test
-    public void farmServerListPrintsTheCountTheArrayAndTheMoreFlag() throws Exception {
+    public void farmServerListPrintsTheCountTheEntriesAndTheMoreFlag() throws Exception {
         startDevice("PASSWORD");
         FarmServerList.main(new String[0]);
         assertEquals("0", lines().get(0));
@@ -104,10 +104,7 @@ public class ProgramsTest {
             service.createFarmServer(server);
         }
         FarmServerList.main(new String[0]);
-        List<String> lines = lines();
-        assertEquals("2", lines.get(0));
-        assertTrue(lines.get(1), lines.get(1).startsWith("[L" + FarmServer.class.getName()));
-        assertEquals("false", lines.get(2));
+        assertEquals(List.of("2", "web 10.0.0.1:80", "web 10.0.0.1:81", "false"), lines());
     }
 
     @Test
