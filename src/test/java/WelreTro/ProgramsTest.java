@@ -16,8 +16,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import device.StandInDevice;
 import service.TorlevoService;
-import torlevo.WelreTro.Farms.Farm;
-import torlevo.WelreTro.Farms.FarmServer;
+import service.TorlevoServiceTest;
 import torlevo.WelreTro.Layer4Policies.L4Policy;
 import torlevo.WelreTro.Layer4Policies.L4Policy_L4Protocol;
 
@@ -59,9 +58,7 @@ public class ProgramsTest {
 
     private void createFarms(String... names) throws Exception {
         for (String name : names) {
-            Farm farm = new Farm();
-            farm.setFarmName(name);
-            service.createFarm(farm);
+            service.createFarm(TorlevoServiceTest.farm(name));
         }
     }
 
@@ -97,11 +94,7 @@ public class ProgramsTest {
         assertEquals("0", lines().get(0));
 
         for (long port : new long[] {80, 81}) {
-            FarmServer server = new FarmServer();
-            server.setFarmName("web");
-            server.setServerAddress("10.0.0.1");
-            server.setServerPort(port);
-            service.createFarmServer(server);
+            service.createFarmServer(TorlevoServiceTest.farmServer("web", "10.0.0.1", port));
         }
         FarmServerList.main(new String[0]);
         assertEquals(List.of("2", "web 10.0.0.1:80", "web 10.0.0.1:81", "false"), lines());

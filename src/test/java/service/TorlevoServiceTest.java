@@ -39,13 +39,13 @@ public class TorlevoServiceTest {
         device.stop(0);
     }
 
-    private static Farm farm(String name) {
+    public static Farm farm(String name) {
         Farm farm = new Farm();
         farm.setFarmName(name);
         return farm;
     }
 
-    private static FarmServer farmServer(String farmName, String address, long port) {
+    public static FarmServer farmServer(String farmName, String address, long port) {
         FarmServer server = new FarmServer();
         server.setFarmName(farmName);
         server.setServerAddress(address);
