@@ -160,11 +160,11 @@ public class TorlevoService
 		{
 			String virtualIP = l4Policy.getVirtualIP();
 			L4Policy_L4Protocol l4Protocol = l4Policy.getL4Protocol();
-			long prot = l4Policy.getL4Port();
+			long port = l4Policy.getL4Port();
 			String sourceIPFrom = l4Policy.getSourceIPFrom();
 			// A policy is identified by virtual IP, protocol, port and source IP. Its name is not
 			// part of the key.
-			L4PolicyKey key = new L4PolicyKey(virtualIP, l4Protocol, prot, sourceIPFrom);
+			L4PolicyKey key = new L4PolicyKey(virtualIP, l4Protocol, port, sourceIPFrom);
 			
 			retObj = l4Port.get_L4Policy(key);
 		}
