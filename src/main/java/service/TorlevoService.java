@@ -287,7 +287,7 @@ public class TorlevoService
 			// below.
 			l4Policy.setL4PolicyName("l4test4");
 			l4Policy.setVirtualIP("10.209.83.103");
-			l4Policy.setL4Port(10006l);
+			l4Policy.setL4Port(10006L);
 			l4Policy.setSourceIPFrom("10.209.83.103");
 			l4Policy.setL4Protocol(L4Policy_L4Protocol.TCP);
 			service.deleteL4Policy(l4Policy);
